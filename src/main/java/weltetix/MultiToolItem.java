@@ -11,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemInstance;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,8 +47,7 @@ public class MultiToolItem extends Item {
 		Player player = context.getPlayer();
 		level.playSound(player, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
 		if (!level.isClientSide()) {
-			// 11 = notify neighbours, send to clients, re-render immediately
-			level.setBlock(pos, newState, 11);
+			level.setBlock(pos, newState, Block.UPDATE_ALL_IMMEDIATE);
 			level.gameEvent(GameEvent.BLOCK_CHANGE, pos, GameEvent.Context.of(player, newState));
 			if (player != null) {
 				context.getItemInHand().hurtAndBreak(1, player, context.getHand().asEquipmentSlot());
