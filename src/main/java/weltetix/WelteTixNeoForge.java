@@ -82,8 +82,7 @@ public final class WelteTixNeoForge {
 	}
 
 	private static DeferredHolder<Item, Item> item(String name, Function<Item.Properties, Item> factory) {
-		Identifier id = id(name);
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id);
+		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id(name));
 		return ITEMS.register(name, () -> factory.apply(new Item.Properties().setId(key)));
 	}
 
